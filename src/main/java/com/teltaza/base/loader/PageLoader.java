@@ -1,0 +1,5 @@
+package com.teltaza.base.loader;
+
+public interface PageLoader<T> {
+    void load();
+}
